@@ -61,8 +61,9 @@ public class isGDPR {
             }
         });
 
-        // These calls run right away and do not wait for the UMP or AppLovin callbacks above.
-        AppLovinPrivacySettings.setHasUserConsent(true,activity);
+        // These calls run right away with the consent status stored so far; the form's dismissal
+        // passes the new status on.
+        AppLovinPrivacySettings.setHasUserConsent(consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED,activity);
         AppLovinPrivacySettings.setIsAgeRestrictedUser(tagForUnderAgeOfConsent,activity);
     }
 
@@ -77,6 +78,7 @@ public class isGDPR {
                                 new ConsentForm.OnConsentFormDismissedListener() {
                                     @Override
                                     public void onConsentFormDismissed(FormError formError) {
+                                        AppLovinPrivacySettings.setHasUserConsent(consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED,activity);
                                         // Handle dismissal by reloading form.
                                         loadForm(activity);
                                     }

@@ -30,6 +30,7 @@ public class isGDPRTest {
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(form.isShowing());
         assertEquals(ConsentStatus.REQUIRED, isGDPR.consentInformation.getConsentStatus());
+        assertFalse(AppLovinPrivacySettings.hasUserConsent(activity));
 
         form.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
