@@ -10,7 +10,7 @@ public class Preference {
     Preference(Context context) {
         // The file name is PACKAGE_NAME plus "1", here "APP1". Changing PACKAGE_NAME starts a new,
         // empty preferences file.
-        pref = context.getSharedPreferences(CONST.PACKAGE_NAME + "1", 0);
+        pref = context.getSharedPreferences(CONST.PACKAGE_NAME + "1", Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 
