@@ -30,14 +30,14 @@ public final class PrintHelper$$ExternalSyntheticApiModelOutline0 {
         return appLovinFullscreenActivity.getOnBackInvokedDispatcher();
     }
 
-    public static void jobFinished(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
-        systemJobService.jobFinished(jobParameters, z);
+    public static void jobFinished(SystemJobService systemJobService, JobParameters jobParameters, boolean wantsReschedule) {
+        systemJobService.jobFinished(jobParameters, wantsReschedule);
     }
 
     /**
      * This three-argument overload, which adds a foreground service type, exists only from API 29.
      */
-    public static void startForeground(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void startForeground(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 }
